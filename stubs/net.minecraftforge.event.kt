@@ -8,5 +8,5 @@ import net.minecraft.world.item.Item
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) {
 	val entries = ArrayList<Item>()
 
-	fun m_246326_(item: Item) = entries.add(item)
+	fun m_246326_(item: Item) { entries += item }
 }
